@@ -65,7 +65,7 @@ public class CreateOrderRequest implements Serializable {
     /**
      * 临时单发票
      */
-    private List<TempInvoiceVo> tempInvoiceVos;
+    private List<BuyerInvoiceInfo> tempInvoiceVos;
     /**
      * 积分兑换率
      */

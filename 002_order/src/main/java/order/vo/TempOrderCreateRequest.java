@@ -50,7 +50,7 @@ public class TempOrderCreateRequest implements Serializable {
      */
     private Boolean checkStock;
 
-    private List<TempInvoiceVo> tempInvoiceVos;
+    private List<BuyerInvoiceInfo> tempInvoiceVos;
 
     private List<GoodsInfoVo> goodsInfoVos;
 

@@ -77,7 +77,7 @@ public class TempOrderVo implements Serializable {
 	
 	private List<String> areaCodeList;
 
-	private List<TempInvoiceVo> tempInvoiceVos;
+	private List<BuyerInvoiceInfo> tempInvoiceVos;
 	
 	/** 使用积分折算数 */
 	private BigDecimal socrePrice;
@@ -258,7 +258,7 @@ public class TempOrderVo implements Serializable {
 		return this.areaCodeList;
 	}
 
-	public List<TempInvoiceVo> getTempInvoiceVos() {
+	public List<BuyerInvoiceInfo> getTempInvoiceVos() {
 		return this.tempInvoiceVos;
 	}
 
@@ -416,7 +416,7 @@ public class TempOrderVo implements Serializable {
 		this.areaCodeList = areaCodeList;
 	}
 
-	public void setTempInvoiceVos(List<TempInvoiceVo> tempInvoiceVos) {
+	public void setTempInvoiceVos(List<BuyerInvoiceInfo> tempInvoiceVos) {
 		this.tempInvoiceVos = tempInvoiceVos;
 	}
 

@@ -12,7 +12,7 @@ import lombok.Data;
  */
 @Data
 public class SubOrderItemWithSubOrderNo implements Serializable {
-    private List<SubOrderItemQueryVo> subOrderItemQueryVos;
+    private List<OrderItemQueryVo> subOrderItemQueryVos;
     private String subOrderNo;
     //订单总金额
     private BigDecimal SubOrderSumPrice;

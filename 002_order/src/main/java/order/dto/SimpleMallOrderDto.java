@@ -1,0 +1,6 @@
+package order.dto;
+
+import java.io.Serializable;
+
+public class SimpleMallOrderDto implements Serializable {
+}

@@ -1,0 +1,7 @@
+package order.exceptions;
+
+/**
+ * 生成订单异常
+ */
+public class OrderCreateException extends Exception {
+}

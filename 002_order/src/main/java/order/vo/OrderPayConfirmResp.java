@@ -1,0 +1,6 @@
+package order.vo;
+
+import java.io.Serializable;
+
+public class OrderPayConfirmResp implements Serializable {
+}

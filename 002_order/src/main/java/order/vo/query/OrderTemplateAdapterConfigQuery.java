@@ -1,0 +1,6 @@
+package order.vo.query;
+
+import java.io.Serializable;
+
+public class OrderTemplateAdapterConfigQuery implements Serializable {
+}

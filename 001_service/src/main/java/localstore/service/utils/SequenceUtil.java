@@ -18,6 +18,7 @@ import org.springframework.data.redis.core.RedisTemplate;
 import org.springframework.jdbc.BadSqlGrammarException;
 import org.springframework.jdbc.core.JdbcTemplate;
 import org.springframework.jdbc.support.rowset.SqlRowSet;
+import org.springframework.stereotype.Component;
 
 import redis.clients.jedis.exceptions.JedisDataException;
 
@@ -27,6 +28,7 @@ import utils.collection.CollectionUtil;
  * Per-key order numbers from a Redis counter, mirrored to mall_sequence_table so an empty Redis
  * resumes from the database.
  */
+@Component
 public class SequenceUtil implements InitializingBean,DisposableBean {
 
 	private final String ORDERNO_REDIS_KEY="mall:orderNo";

@@ -7,8 +7,8 @@ import org.springframework.context.annotation.Bean;
 import org.springframework.context.annotation.Configuration;
 
 /**
- * Stand-in for the maker's shared library: every service is exported on motan.service.port in
- * motan.service.group.
+ * Stand-in for the maker's shared library: every service is exported on the one port
+ * motan.service.port, in motan.service.group.
  */
 @Configuration
 public class CommonServiceMotanConfig {
@@ -19,6 +19,7 @@ public class CommonServiceMotanConfig {
         BasicServiceConfigBean config = new BasicServiceConfigBean();
         config.setExport("motan:" + port);
         config.setGroup(group);
+        config.setShareChannel(true);
         config.setRegistry("registry");
         config.setDefault(true);
         return config;

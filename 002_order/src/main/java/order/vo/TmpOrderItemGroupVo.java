@@ -1,10 +1,13 @@
 package order.vo;
 
+import lombok.Data;
+
 import java.util.List;
 
 /**
  * 针对购物车提交订单是结算订单的商品分组,同一个店的商品，或者同一个活动的商品
  */
+@Data
 public class TmpOrderItemGroupVo {
 
     //分组类型 1 店铺商品，2是活动商品组合

@@ -160,7 +160,7 @@ public class SequenceUtil implements InitializingBean,DisposableBean {
 				BoundValueOperations sequenceLockOperations=redisTemplate.boundValueOps(ORDERNO_REDIS_KEY+":CIRCULATE:LOCK:"+sequenceKey);
 				if(sequenceLockOperations.setIfAbsent(true)){
 					boundValueOperations.set(0L);
-					sequenceLockOperations.expire(300, TimeUnit.MICROSECONDS);
+					sequenceLockOperations.expire(300, TimeUnit.MILLISECONDS);
 					return getOrderNo(sequenceKey);
 				}
 				Thread.sleep(200);

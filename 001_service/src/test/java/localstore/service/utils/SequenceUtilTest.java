@@ -61,6 +61,15 @@ class SequenceUtilTest {
     }
 
     @Test
+    void theWrapKeepsItsResetLockForCallersThatPassedTheLimitToo() throws Exception {
+        String key = UUID.randomUUID().toString();
+        redisTemplate.opsForValue().set("mall:orderNo:" + key, sequenceUtil.maxCycle - 1);
+        assertEquals("000001", sequenceUtil.getOrderNo(key).substring(10));
+        assertTrue(redisTemplate.hasKey("mall:orderNo:CIRCULATE:LOCK:" + key));
+        assertEquals("000002", sequenceUtil.getOrderNo(key).substring(10));
+    }
+
+    @Test
     void duplicateRowsCollapseToTheHighest() {
         String key = UUID.randomUUID().toString();
         jdbcTemplate.update("insert into mall_sequence_table (sequenceKey, sequence) values (?, ?)", key, 5L);

@@ -26,7 +26,7 @@ public interface LocalStoreProductApi {
 
     BaseResponse occupyStock(LocalStoreOrderVo localStoreOrderVo);
 
-    BaseResponse cancelOccupyStock(String thrOrderNo, String storedId);
+    BaseResponse cancelOccupyStock(String thrOrderNo, String storeId);
 
     BaseResponse confirmOrder(String orderNo);
 }

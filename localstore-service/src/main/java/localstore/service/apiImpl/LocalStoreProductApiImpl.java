@@ -60,8 +60,8 @@ public class LocalStoreProductApiImpl implements LocalStoreProductApi {
     }
 
     @Override
-    public BaseResponse cancelOccupyStock(String thrOrderNo, String storedId) {
-        return localStoreProductService.cancelOccupyStock(thrOrderNo, storedId);
+    public BaseResponse cancelOccupyStock(String thrOrderNo, String storeId) {
+        return localStoreProductService.cancelOccupyStock(thrOrderNo, storeId);
     }
 
     @Override
